@@ -1,0 +1,4 @@
+package magnet;
+
+public interface ScopeContainer {
+}

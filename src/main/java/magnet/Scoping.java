@@ -1,0 +1,5 @@
+package magnet;
+
+public enum Scoping {
+  UNSCOPED
+}

@@ -1,0 +1,8 @@
+package magnet.internal;
+
+public @interface Index {
+  Class factoryType();
+  Class factoryClass();
+  String instanceType();
+  String classifier();
+}

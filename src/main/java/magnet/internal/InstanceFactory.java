@@ -1,0 +1,7 @@
+package magnet.internal;
+
+public abstract class InstanceFactory<T> {
+  public abstract T create(magnet.ScopeContainer scope);
+
+  public abstract magnet.Scoping getScoping();
+}
