@@ -1,3 +1,4 @@
+// Stand-in
 package magnet;
 
 public interface ScopeContainer {
